@@ -13,11 +13,11 @@ public class DialogUtils {
     public static Dialog getProgressDialog(Context context) {
         // Translucent theme with no title, so only the custom_progress_dialog layout shows over
         // the screen.
-        Dialog mProgressDialog = new Dialog(context, android.R.style.Theme_Translucent);
+        Dialog progressDialog = new Dialog(context, android.R.style.Theme_Translucent);
         // Must run before setContentView; Android rejects window features requested after content
         // is added.
-        mProgressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        mProgressDialog.setContentView(R.layout.custom_progress_dialog);
-        return mProgressDialog;
+        progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        progressDialog.setContentView(R.layout.custom_progress_dialog);
+        return progressDialog;
     }
 }
