@@ -15,10 +15,10 @@ public class ViewUtil {
     private ViewUtil() {
     }
 
-    public static void showSnackbar(Activity activity, String str) {
+    public static void showSnackbar(Activity activity, String message) {
         // Anchors to the activity's root content view, so the activity must already have set its
         // content.
-        Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), str, Snackbar.LENGTH_LONG);
+        Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG);
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(ContextCompat.getColor(activity, R.color.blue_dark));
         // snackbar_text is the Material Snackbar's own message view, recoloured white to read on
